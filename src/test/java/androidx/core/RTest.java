@@ -43,7 +43,6 @@ public class RTest {
                     case "layout": assertNotNull(LayoutInflater.from(context).inflate(id, null)); break;
                     case "string": res.getString(id); break;
                     case "style": context.getTheme().applyStyle(id, true); break;
-                    default: break;
                 }
             }
         }
