@@ -166,7 +166,7 @@ public final class R {
         public static final int[] ColorStateListItem = {
             android.R.attr.color,
             android.R.attr.alpha,
-            0x7f03002d
+            attr.alpha
         };
         public static final int ColorStateListItem_android_alpha = 0x00000001;
         public static final int ColorStateListItem_android_color = 0x00000000;
@@ -186,11 +186,11 @@ public final class R {
             android.R.attr.fontStyle,
             android.R.attr.ttcIndex,
             android.R.attr.fontVariationSettings,
-            0x7f03008c,
-            0x7f030094,
-            0x7f030095,
-            0x7f030096,
-            0x7f03013c
+            attr.font,
+            attr.fontStyle,
+            attr.fontVariationSettings,
+            attr.fontWeight,
+            attr.ttcIndex
         };
         public static final int FontFamily_fontProviderAuthority = 0x00000000;
         public static final int FontFamily_fontProviderCerts = 0x00000001;
@@ -199,12 +199,12 @@ public final class R {
         public static final int FontFamily_fontProviderPackage = 0x00000004;
         public static final int FontFamily_fontProviderQuery = 0x00000005;
         public static final int[] FontFamily = {
-            0x7f03008e,
-            0x7f03008f,
-            0x7f030090,
-            0x7f030091,
-            0x7f030092,
-            0x7f030093
+            attr.fontProviderAuthority,
+            attr.fontProviderCerts,
+            attr.fontProviderFetchStrategy,
+            attr.fontProviderFetchTimeout,
+            attr.fontProviderPackage,
+            attr.fontProviderQuery
         };
         public static final int GradientColorItem_android_color = 0x00000000;
         public static final int GradientColorItem_android_offset = 0x00000001;
